@@ -7,6 +7,8 @@ import java.util.Arrays;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.iharder.Base64;
+
 public class Security {
 	private final static String SECRET_KEY = "SECRET_KEY_PLACEHOLDER";
 	private final static String HASH_ALGORITHM = "HmacSHA1";
