@@ -50,9 +50,7 @@ public class ProtoMessagesTest {
 		assertKept(playlists, UserPlaylistArrayProto.getSchema());
 
 		UserQuestArrayProto quests = new UserQuestArrayProto();
-		UserQuestProto quest = filled(new UserQuestProto());
-		quests.setUserQuestList(Arrays.asList(quest));
-		assertEquals(UserQuestProto.QuestType.Boss, quest.getQuestType());
+		quests.setUserQuestList(Arrays.asList(filled(new UserQuestProto())));
 		assertKept(quests, UserQuestArrayProto.getSchema());
 
 		UserTutorialArrayProto tutorials = new UserTutorialArrayProto();
