@@ -1,8 +1,8 @@
 package com.lanvirix.utils.tools;
 
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Arrays;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -34,14 +34,14 @@ public class Security {
 
 	public String decodeString(String encodedString) {
 
-		// Splits at the first ';', so a message containing ';' returns null.
-		int semIndex = encodedString.indexOf(";");
+		// Splits at the last ';'; the Base64 hash never contains one.
+		int semIndex = encodedString.lastIndexOf(";");
 		if (encodedString.contains(";")) {
 			String message = encodedString.substring(0, semIndex);
 			String hash = encodedString.substring(semIndex + 1);
 
-			// Valid only if the recomputed hash matches byte for byte.
-			if (Arrays.equals(hash.getBytes(), getHash(message)))
+			// Valid only if the recomputed hash matches byte for byte, compared in constant time.
+			if (MessageDigest.isEqual(hash.getBytes(), getHash(message)))
 				return message;
 			else
 				return null;

@@ -13,6 +13,8 @@ public class SecurityTest {
 	public void signedMessageComesBack() throws Exception {
 		Security security = new Security();
 		assertEquals(MESSAGE, security.decodeString(security.encodeString(MESSAGE)));
+		String chat = "{\"text\":\"hi; bye\"}";
+		assertEquals(chat, security.decodeString(security.encodeString(chat)));
 
 		Security keyed = new Security("another key");
 		assertEquals(MESSAGE, keyed.decodeString(keyed.encodeString(MESSAGE)));

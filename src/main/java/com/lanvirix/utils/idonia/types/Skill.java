@@ -89,6 +89,11 @@ public class Skill
 		skill_new.level_requirement = this.level_requirement;
 		skill_new.skill_effect = this.skill_effect;
 		skill_new.subtype = this.subtype;
+		skill_new.skill_type = this.skill_type;
+		skill_new.user_character_id = this.user_character_id;
+		skill_new.premium = this.premium;
+		skill_new.refresh_time = this.refresh_time;
+		skill_new.refresh_cost = this.refresh_cost;
 		
 		return skill_new;
 	}

@@ -104,6 +104,11 @@ public class MobTest {
 		Skill skill = fireball().getAsSkill();
 		skill.character_id = Character.ID_MAGE;
 		skill.skill_effect = new SkillEffect();
+		skill.skill_type = "Active";
+		skill.user_character_id = 12;
+		skill.premium = true;
+		skill.refresh_time = 60;
+		skill.refresh_cost = 5;
 		Skill copy = skill.copy();
 		assertNotSame(skill, copy);
 		assertEquals(7, copy.skill_id);
@@ -112,6 +117,11 @@ public class MobTest {
 		assertEquals(Character.ID_MAGE, copy.character_id);
 		assertTrue(copy.in_use);
 		assertSame(skill.skill_effect, copy.skill_effect);
+		assertEquals("Active", copy.skill_type);
+		assertEquals(12, copy.user_character_id);
+		assertTrue(copy.premium);
+		assertEquals(60, copy.refresh_time);
+		assertEquals(5, copy.refresh_cost);
 	}
 
 	@Test
