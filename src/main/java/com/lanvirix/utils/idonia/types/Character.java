@@ -71,15 +71,15 @@ public class Character {
 	 */
 	public static String getCharacterName(int id) {
 		// 1 Swordsman, 2 Rogue, 3 Mage, 4 Healer. 5Archer
-		if (id == 5)
+		if (id == ID_ARCHER)
 			return "Archer";
-		if (id == 4)
+		if (id == ID_HEALER)
 			return "Healer";
-		if (id == 3)
+		if (id == ID_MAGE)
 			return "Mage";
-		if (id == 2)
+		if (id == ID_ROGUE)
 			return "Rogue";
-		if (id == 1)
+		if (id == ID_SWORDSMAN)
 			return "Warrior";
 		return "FGT";
 	}
