@@ -10,14 +10,14 @@ public class CharacterAgility implements Comparable<CharacterAgility>
 	public int agility;
 
 	@Override
-	public int compareTo(CharacterAgility arg0) 
+	public int compareTo(CharacterAgility another) 
 	{		
 		// Agility 5 against 7 returns 1, so 7 sorts first.
-		if (agility < arg0.agility)
+		if (agility < another.agility)
 		{
 			return 1;
 		}
-		else if (this.equals(arg0) || agility == arg0.agility)
+		else if (this.equals(another) || agility == another.agility)
 		{
 			return 0;
 		}
