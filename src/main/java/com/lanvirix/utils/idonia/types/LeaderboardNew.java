@@ -9,8 +9,8 @@ public class LeaderboardNew {
 		public String username;
 
 		/**
-		 * An entry defaults to rating -1 and a fixed non-null username, unlike
-		 * Leaderboard.PageEntry, whose username is null.
+		 * An entry defaults to rating -1 and a fixed non-null username, the same defaults as
+		 * Leaderboard.RatingEntry.
 		 */
 		public Entry(){
 			this.rating = -1;
